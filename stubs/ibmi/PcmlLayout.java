@@ -61,10 +61,10 @@ class PcmlLayout {
         return children(program, "data");
     }
 
-    /** The text of a char parameter or field, trailing blanks dropped. */
+    /** The text of a char parameter or field, blanks and all. */
     static String text(Element data, byte[] bytes) {
         AS400Text converter = new AS400Text(Integer.parseInt(data.getAttribute("length")), CCSID);
-        return ((String) converter.toObject(bytes)).stripTrailing();
+        return (String) converter.toObject(bytes);
     }
 
     /**
