@@ -67,9 +67,10 @@ public class Cs0135 {
     /**
      * Runs GETINFOJUR with the bytes of its parameters in PCML order: CONIDNINP in, CONDATOUT and
      * CONERROUT out. A customer id that the data lacks, a blank one included, gives empty
-     * outputs, a CONERROUT that says so and return value 1.
+     * outputs, a CONERROUT that says so and return value 1. Calls take turns, since the PCML's
+     * DOM is not safe to read from two threads at once.
      */
-    Result getinfojur(List<byte[]> parameters) {
+    synchronized Result getinfojur(List<byte[]> parameters) {
         List<Element> definitions = layout.parameters();
         String customerId = PcmlLayout.text(definitions.get(0), parameters.get(0)).trim();
         Map<String, Object> customer = customers.get(customerId);

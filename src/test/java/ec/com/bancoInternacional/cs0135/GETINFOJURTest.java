@@ -12,6 +12,11 @@ import iseries.programcall.base.Messages;
 
 import java.math.BigDecimal;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -111,5 +116,20 @@ public class GETINFOJURTest {
         assertEquals(1, bean.getReturnValue());
         assertEquals("Customer not found: 0000000000001", bean.getCONERROUT());
         assertEquals(earlier, bean.getCONDATOUT());
+    }
+
+    @Test
+    public void beansCalledAtOnceEachGetTheirOwnEntity() throws Exception {
+        ExecutorService threads = Executors.newFixedThreadPool(8);
+        List<Future<GETINFOJUR>> calls = new ArrayList<>();
+        for (int i = 0; i < 24; i++) {
+            String customerId = i % 2 == 0 ? "1790012345001" : "0992233445001";
+            calls.add(threads.submit(() -> call(customerId)));
+        }
+        for (int i = 0; i < calls.size(); i++) {
+            String name = i % 2 == 0 ? "ANDES TRADING S.A." : "PACIFICO MARITIME CIA. LTDA.";
+            assertEquals(name, calls.get(i).get().getCONDATOUT().getCUSNA1OUT());
+        }
+        threads.shutdown();
     }
 }
