@@ -146,7 +146,7 @@ public class GETINFOJUR extends AbstractProgramCallBean {
         // Inpt: Parameter CONIDNINP
                 if ( this.getCONIDNINP() == null){
                     // Writes back to the field, so a caller that set null will read "" afterwards.
-                    this.setCONIDNINP( (String)"");
+                    this.setCONIDNINP( "");
                 }
             this.pcmlPgm.setValue("GETINFOJUR.CONIDNINP",this.getCONIDNINP());
     
